@@ -22,9 +22,8 @@ public class OptionExternalPlayerAdapter$ViewHolder_ViewBinding implements Unbin
 
     @Override
     public void unbind() {
-        OptionExternalPlayerAdapter.ViewHolder target = this.target;
         // A second unbind call throws, so each binding can be unbound only once.
-        if (target == null) throw new IllegalStateException("Bindings already cleared.");
+        if (this.target == null) throw new IllegalStateException("Bindings already cleared.");
         this.target = null;
 
     }

@@ -22,9 +22,8 @@ public class PlaylistAdapter$MyViewHolder_ViewBinding implements Unbinder {
 
     @Override
     public void unbind() {
-        PlaylistAdapter.MyViewHolder target = this.target;
         // Unbinding twice throws, so call it only once.
-        if (target == null) throw new IllegalStateException("Bindings already cleared.");
+        if (this.target == null) throw new IllegalStateException("Bindings already cleared.");
         this.target = null;
 
     }
